@@ -1,0 +1,66 @@
+package net.mcreator.compressedmod.item;
+
+import java.util.List;
+
+import net.mcreator.compressedmod.init.CompressedmodModBlocks;
+import net.mcreator.compressedmod.init.CompressedmodModItems;
+import net.mcreator.compressedmod.init.CompressedmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Pickaxe with 100 uses, mining speed 100 and enchantability 100.
+ */
+public class PogItem extends PickaxeItem {
+	public PogItem() {
+		// Attack speed 96 added to the base 4 gives 100 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 100;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			// Any one of the thirteen listed items repairs the pickaxe in an anvil. They are
+			// fetched only when this runs, not during construction, so they need only be
+			// registered by then.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) CompressedmodModItems.PALAINGOT.get()), new ItemStack((ItemLike) CompressedmodModBlocks.PALABLOC.get()),
+						new ItemStack((ItemLike) CompressedmodModItems.PLASMASOLAIRE_BUCKET.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEY.get()),
+						new ItemStack((ItemLike) CompressedmodModItems.MONAY.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEYA.get()),
+						new ItemStack((ItemLike) CompressedmodModItems.MONEYANS.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEYDESCV.get()),
+						new ItemStack((ItemLike) CompressedmodModItems.MONEYSD.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEYAG.get()),
+						new ItemStack((ItemLike) CompressedmodModItems.MONEYDEQ.get()), new ItemStack((ItemLike) CompressedmodModItems.MOON.get()),
+						new ItemStack((ItemLike) CompressedmodModItems.SOLA.get()));
+			}
+		}, 1, 96f, new Item.Properties().m_41491_(CompressedmodModTabs.TAB_OTHERS));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after the default lines, so this text always shows last.
+		list.add(Component.m_237113_("lvl 100"));
+	}
+}
