@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Ingredient: matches a stack by its item; the empty one matches nothing.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient(new ItemStack[0]);
+	}
+
+	public boolean m_43947_() {
+		return items.length == 0;
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
+	}
+}

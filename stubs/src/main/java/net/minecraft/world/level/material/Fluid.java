@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	public abstract Item m_6859_();
+
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
+}
