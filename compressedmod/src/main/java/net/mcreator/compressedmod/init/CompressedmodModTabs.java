@@ -2,7 +2,6 @@ package net.mcreator.compressedmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -27,7 +26,7 @@ public class CompressedmodModTabs {
 			public ItemStack m_6976_() {
 				// This body runs only when the tab asks for its icon, not during load(). The block
 				// therefore only needs to be registered by the time the icon is first requested.
-				return new ItemStack((ItemLike) CompressedmodModBlocks.BLOCKLUNAIRE.get());
+				return new ItemStack(CompressedmodModBlocks.BLOCKLUNAIRE.get());
 			}
 
 			@Override
@@ -43,7 +42,7 @@ public class CompressedmodModTabs {
 		TAB_LISTESOLEIL = new CreativeModeTab("tablistesoleil") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CompressedmodModBlocks.BLOCSOLAIRE.get());
+				return new ItemStack(CompressedmodModBlocks.BLOCSOLAIRE.get());
 			}
 
 			@Override
@@ -85,7 +84,7 @@ public class CompressedmodModTabs {
 		TAB_MONAIE = new CreativeModeTab("tabmonaie") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CompressedmodModItems.MONEY.get());
+				return new ItemStack(CompressedmodModItems.MONEY.get());
 			}
 
 			@Override
@@ -113,7 +112,7 @@ public class CompressedmodModTabs {
 		TAB_ADMINITEM = new CreativeModeTab("tabadminitem") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CompressedmodModItems.DIAMANDADMIN.get());
+				return new ItemStack(CompressedmodModItems.DIAMANDADMIN.get());
 			}
 
 			@Override
@@ -127,7 +126,7 @@ public class CompressedmodModTabs {
 		TAB_DYEDCOAL = new CreativeModeTab("tabdyedcoal") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CompressedmodModItems.MULTIDYEDCOAL.get());
+				return new ItemStack(CompressedmodModItems.MULTIDYEDCOAL.get());
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package net.mcreator.compressedmod.item;
 
 import net.mcreator.compressedmod.init.CompressedmodModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class Disk1Item extends RecordItem {
 	public Disk1Item() {
 		// The sound is looked up through a supplier, so it only has to be registered by the time
 		// the disc plays.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("compressedmod:nul_a_chier")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("compressedmod:nul_a_chier")),
 
 				new Item.Properties().m_41491_(CompressedmodModTabs.TAB_OTHERS).m_41487_(1).m_41497_(Rarity.RARE), 5000);
 	}

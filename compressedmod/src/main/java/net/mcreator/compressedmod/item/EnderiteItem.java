@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,14 +36,14 @@ public abstract class EnderiteItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
 			}
 
 			// Either listed item repairs the armor in an anvil; both are looked up only when this
 			// is called.
 			public Ingredient m_6230_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) CompressedmodModItems.ECLATDENDERITE.get()), new ItemStack((ItemLike) CompressedmodModItems.ENDERITEINGOT.get()));
+						.m_43927_(new ItemStack(CompressedmodModItems.ECLATDENDERITE.get()), new ItemStack(CompressedmodModItems.ENDERITEINGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword of 500 uses whose attack damage is 3 + 8 = 11 on top of the base.
@@ -39,7 +38,7 @@ public class Epeenenvoida1Item extends SwordItem {
 			// Either ingot or shard repairs it; items are only fetched when this runs.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) CompressedmodModItems.ENDERITEINGOT.get()), new ItemStack((ItemLike) CompressedmodModItems.ECLATDENDERITE.get()));
+						.m_43927_(new ItemStack(CompressedmodModItems.ENDERITEINGOT.get()), new ItemStack(CompressedmodModItems.ECLATDENDERITE.get()));
 			}
 		}, 3, -3.5f, new Item.Properties().m_41491_(CompressedmodModTabs.TAB_ENDER));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose damage is 3 + 2 = 5 on top of the base, with speed 1 + 4 = 5 per second.
@@ -36,7 +35,7 @@ public class EpeenvoiddepixItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CompressedmodModBlocks.ENDERITEBLC.get()));
+				return Ingredient.m_43927_(new ItemStack(CompressedmodModBlocks.ENDERITEBLC.get()));
 			}
 		}, 3, 1f, new Item.Properties().m_41491_(CompressedmodModTabs.TAB_ENDER));
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,13 +45,13 @@ public class PogItem extends PickaxeItem {
 			// fetched only when this runs, not during construction, so they need only be
 			// registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CompressedmodModItems.PALAINGOT.get()), new ItemStack((ItemLike) CompressedmodModBlocks.PALABLOC.get()),
-						new ItemStack((ItemLike) CompressedmodModItems.PLASMASOLAIRE_BUCKET.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEY.get()),
-						new ItemStack((ItemLike) CompressedmodModItems.MONAY.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEYA.get()),
-						new ItemStack((ItemLike) CompressedmodModItems.MONEYANS.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEYDESCV.get()),
-						new ItemStack((ItemLike) CompressedmodModItems.MONEYSD.get()), new ItemStack((ItemLike) CompressedmodModItems.MONEYAG.get()),
-						new ItemStack((ItemLike) CompressedmodModItems.MONEYDEQ.get()), new ItemStack((ItemLike) CompressedmodModItems.MOON.get()),
-						new ItemStack((ItemLike) CompressedmodModItems.SOLA.get()));
+				return Ingredient.m_43927_(new ItemStack(CompressedmodModItems.PALAINGOT.get()), new ItemStack(CompressedmodModBlocks.PALABLOC.get()),
+						new ItemStack(CompressedmodModItems.PLASMASOLAIRE_BUCKET.get()), new ItemStack(CompressedmodModItems.MONEY.get()),
+						new ItemStack(CompressedmodModItems.MONAY.get()), new ItemStack(CompressedmodModItems.MONEYA.get()),
+						new ItemStack(CompressedmodModItems.MONEYANS.get()), new ItemStack(CompressedmodModItems.MONEYDESCV.get()),
+						new ItemStack(CompressedmodModItems.MONEYSD.get()), new ItemStack(CompressedmodModItems.MONEYAG.get()),
+						new ItemStack(CompressedmodModItems.MONEYDEQ.get()), new ItemStack(CompressedmodModItems.MOON.get()),
+						new ItemStack(CompressedmodModItems.SOLA.get()));
 			}
 		}, 1, 96f, new Item.Properties().m_41491_(CompressedmodModTabs.TAB_OTHERS));
 	}
