@@ -33,12 +33,7 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		// This lone semicolon ends the assignment statement that begins with the anonymous class
-		// above.
-		;
+		};
 		TAB_LISTESOLEIL = new CreativeModeTab("tablistesoleil") {
 			@Override
 			public ItemStack m_6976_() {
@@ -49,10 +44,7 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		;
+		};
 		TAB_COMPRESSED = new CreativeModeTab("tabcompressed") {
 			@Override
 			public ItemStack m_6976_() {
@@ -63,10 +55,7 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		;
+		};
 		TAB_OTHERS = new CreativeModeTab("tabothers") {
 			@Override
 			public ItemStack m_6976_() {
@@ -77,10 +66,7 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		;
+		};
 		TAB_MONAIE = new CreativeModeTab("tabmonaie") {
 			@Override
 			public ItemStack m_6976_() {
@@ -91,10 +77,7 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		;
+		};
 		TAB_ENDER = new CreativeModeTab("tabender") {
 			@Override
 			public ItemStack m_6976_() {
@@ -105,10 +88,7 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		;
+		};
 		TAB_ADMINITEM = new CreativeModeTab("tabadminitem") {
 			@Override
 			public ItemStack m_6976_() {
@@ -119,10 +99,7 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		;
+		};
 		TAB_DYEDCOAL = new CreativeModeTab("tabdyedcoal") {
 			@Override
 			public ItemStack m_6976_() {
@@ -133,9 +110,6 @@ public class CompressedmodModTabs {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		}
-
-
-		;
+		};
 	}
 }
