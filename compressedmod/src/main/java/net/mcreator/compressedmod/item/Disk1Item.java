@@ -15,7 +15,6 @@ public class Disk1Item extends RecordItem {
 		// The sound is looked up through a supplier, so it only has to be registered by the time
 		// the disc plays.
 		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("compressedmod:nul_a_chier")),
-
 				new Item.Properties().m_41491_(CompressedmodModTabs.TAB_OTHERS).m_41487_(1).m_41497_(Rarity.RARE), 5000);
 	}
 }
